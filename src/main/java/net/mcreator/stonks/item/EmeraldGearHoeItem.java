@@ -1,0 +1,57 @@
+package net.mcreator.stonks.item;
+
+import net.mcreator.stonks.StonksModElements;
+import net.mcreator.stonks.itemgroup.VanillaToolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StonksModElements.ModElement.Tag
+public class EmeraldGearHoeItem extends StonksModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "emerald_hoe"; the id must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("stonks:emerald_hoe")
+	public static final Item block = null;
+	public EmeraldGearHoeItem(StonksModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// Each emerald tool builds its own tier repeating 1776, 8.5, 3 and 20, so a change must be
+		// made in all five files.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1776;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			// The int 0 passed below adds nothing to this 0f, and speed 0f keeps the base 4.0.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
+		}.setRegistryName("emerald_hoe"));
+	}
+}

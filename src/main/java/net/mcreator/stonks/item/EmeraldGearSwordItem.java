@@ -1,0 +1,58 @@
+package net.mcreator.stonks.item;
+
+import net.mcreator.stonks.StonksModElements;
+import net.mcreator.stonks.itemgroup.VanillaToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StonksModElements.ModElement.Tag
+public class EmeraldGearSwordItem extends StonksModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "emerald_sword"; the id must match the
+	 * registry name set below.
+	 */
+	@ObjectHolder("stonks:emerald_sword")
+	public static final Item block = null;
+	public EmeraldGearSwordItem(StonksModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// Each emerald tool builds its own tier repeating 1776, 8.5, 3 and 20, so a change must be
+		// made in all five files.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1776;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			// The int 3 passed below is added to this 3.5f, giving 6.5. The -2.4f speed leaves 4 -
+			// 2.4 = 1.6.
+			public float func_200929_c() {
+				return 3.5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
+		}.setRegistryName("emerald_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.stonks.item;
+
+import net.mcreator.stonks.StonksModElements;
+import net.mcreator.stonks.itemgroup.SpartanMetalsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StonksModElements.ModElement.Tag
+public class InvarAxeItem extends StonksModElements.ModElement {
+	/**
+	 * Forge fills this only once an item named invar_axe is registered. If the name set in
+	 * initElements differs, this stays null.
+	 */
+	@ObjectHolder("stonks:invar_axe")
+	public static final Item block = null;
+	public InvarAxeItem(StonksModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f adds to the 7f from func_200929_c, giving 8. The speed -3.08 offsets the base of
+		// 4, giving 0.92.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.08f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
+		}.setRegistryName("invar_axe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.stonks.item;
+
+import net.mcreator.stonks.StonksModElements;
+import net.mcreator.stonks.itemgroup.SpartanMetalsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StonksModElements.ModElement.Tag
+public class InvarPickaxeItem extends StonksModElements.ModElement {
+	/**
+	 * Forge fills this only once an item named invar_pickaxe is registered. If the name set in
+	 * initElements differs, this stays null.
+	 */
+	@ObjectHolder("stonks:invar_pickaxe")
+	public static final Item block = null;
+	public InvarPickaxeItem(StonksModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1 adds to the 2.2f from func_200929_c, giving 3.2. The speed -2.8 offsets the base
+		// of 4, giving 1.2.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
+		}.setRegistryName("invar_pickaxe"));
+	}
+}

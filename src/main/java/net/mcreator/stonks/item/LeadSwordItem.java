@@ -1,0 +1,57 @@
+package net.mcreator.stonks.item;
+
+import net.mcreator.stonks.StonksModElements;
+import net.mcreator.stonks.itemgroup.SpartanMetalsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * This shares the lead tier values 286, 4f, 3 and 12. func_200929_c is 3f here, and the
+ * constructor gets 3 and -2.8f.
+ */
+@StonksModElements.ModElement.Tag
+public class LeadSwordItem extends StonksModElements.ModElement {
+	/**
+	 * This is null until Forge registers "stonks:lead_sword". It must match setRegistryName below.
+	 */
+	@ObjectHolder("stonks:lead_sword")
+	public static final Item block = null;
+
+	public LeadSwordItem(StonksModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 286;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 12;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
+		}.setRegistryName("lead_sword"));
+	}
+}

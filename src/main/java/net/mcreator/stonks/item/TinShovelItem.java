@@ -1,0 +1,56 @@
+package net.mcreator.stonks.item;
+
+import net.mcreator.stonks.StonksModElements;
+import net.mcreator.stonks.itemgroup.SpartanMetalsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StonksModElements.ModElement.Tag
+public class TinShovelItem extends StonksModElements.ModElement {
+	/**
+	 * Forge fills this from the "stonks:tin_shovel" registration. It reads null until then.
+	 */
+	@ObjectHolder("stonks:tin_shovel")
+	public static final Item block = null;
+
+	public TinShovelItem(StonksModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier and shovel are built on each call of this supplier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 200;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs take one tin ingot. TinIngotItem.block is read only when this runs, so
+				// it must be registered by then.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
+		}.setRegistryName("tin_shovel"));
+	}
+}
