@@ -8,6 +8,11 @@ public abstract class Entity {
 	 * world: none in the stand-in.
 	 */
 	public World field_70170_p;
+	/**
+	 * hurtResistantTime: while above half of a living entity's maxHurtResistantTime, a new hit
+	 * only deals what exceeds the last one. Nothing in the stand-in counts it down.
+	 */
+	public int field_70172_ad;
 	private double x;
 	private double y;
 	private double z;

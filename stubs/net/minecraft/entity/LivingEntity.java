@@ -8,6 +8,14 @@ import net.minecraft.util.DamageSource;
  */
 public abstract class LivingEntity extends Entity {
 	private float health;
+	/**
+	 * maxHurtResistantTime: the hurt-resistance window a hit opens.
+	 */
+	public int field_70771_an = 20;
+	/**
+	 * lastDamage: the largest amount taken in the current window.
+	 */
+	protected float field_110153_bc;
 
 	protected LivingEntity(float maxHealth) {
 		this.health = maxHealth;
@@ -25,12 +33,22 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * attackEntityFrom: takes amount of damage from source; false when already dead.
+	 * attackEntityFrom: takes amount of damage from source and opens the hurt-resistance window;
+	 * inside the window only what exceeds lastDamage is taken. False when already dead or when
+	 * nothing is taken.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		health = Math.max(0, health - amount);
+		float taken = amount;
+		if (field_70172_ad > field_70771_an / 2.0F) {
+			if (amount <= field_110153_bc)
+				return false;
+			taken = amount - field_110153_bc;
+		} else
+			field_70172_ad = field_70771_an;
+		field_110153_bc = amount;
+		health = Math.max(0, health - taken);
 		return true;
 	}
 }

@@ -15,7 +15,9 @@ public class SilverLivingEntityIsHitWithToolProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_)
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_) {
+			((LivingEntity) entity).field_70172_ad = 0; // so the hit's hurt-resistance window doesn't swallow the bonus
 			((LivingEntity) entity).func_70097_a(DamageSource.func_76358_a((LivingEntity) dependencies.get("sourceentity")), UNDEAD_BONUS_DAMAGE);
+		}
 	}
 }
