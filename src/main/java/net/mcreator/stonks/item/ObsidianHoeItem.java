@@ -25,7 +25,7 @@ public class ObsidianHoeItem extends StonksModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each obsidian tool builds its own tier repeating 2047, 10, 4 and 12, so a change must be
-		// made in all four files.
+		// made in all five files.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2047;
