@@ -22,7 +22,7 @@ class LoadingTest {
 	void everyElementsItemIsRegisteredAndHeld() {
 		long stonksItems = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("stonks")).count();
 		assertEquals(109, stonksItems);
-		assertSame(item("stonks:copper_axe"), CopperAxeItem.block);
+		assertSame(item("stonks:copper_axe"), CopperAxeItem.item);
 		assertSame(item("stonks:quartz_armor_leggings"), QuartzArmorItem.legs);
 	}
 

@@ -16,7 +16,7 @@ public class BronzeHoeItem extends StonksModElements.ModElement {
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("stonks:bronze_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeHoeItem(StonksModElements instance) {
 		super(instance, 38);
@@ -49,7 +49,7 @@ public class BronzeHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, (int) (1)));
 			}
 		}, (int) 0, (float) -0.5f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("bronze_hoe"));

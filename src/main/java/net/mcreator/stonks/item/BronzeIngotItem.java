@@ -12,7 +12,7 @@ public class BronzeIngotItem extends StonksModElements.ModElement {
 	 * "stonks:bronze_ingot".
 	 */
 	@ObjectHolder("stonks:bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeIngotItem(StonksModElements instance) {
 		super(instance, 20);

@@ -16,7 +16,7 @@ public class BronzePickaxeItem extends StonksModElements.ModElement {
 	 * setRegistryName together, or the field stays null.
 	 */
 	@ObjectHolder("stonks:bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzePickaxeItem(StonksModElements instance) {
 		super(instance, 35);
@@ -49,9 +49,9 @@ public class BronzePickaxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BronzeIngotItem.block is read on each call rather than captured, so this sees
+				// BronzeIngotItem.item is read on each call rather than captured, so this sees
 				// the ingot only after its own holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, (int) (1)));
 			}
 		}, (int) 1, (float) -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("bronze_pickaxe"));

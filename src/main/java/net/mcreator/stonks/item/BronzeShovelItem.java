@@ -16,7 +16,7 @@ public class BronzeShovelItem extends StonksModElements.ModElement {
 	 * setRegistryName value below must stay identical.
 	 */
 	@ObjectHolder("stonks:bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BronzeShovelItem(StonksModElements instance) {
 		super(instance, 37);
@@ -49,7 +49,7 @@ public class BronzeShovelItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, (int) (1)));
 			}
 		}, (float) 1F, (float) -3f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("bronze_shovel"));

@@ -16,7 +16,7 @@ public class CopperAxeItem extends StonksModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("stonks:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(StonksModElements instance) {
 		super(instance, 40);
@@ -49,7 +49,7 @@ public class CopperAxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 			}
 		}, (float) 1F, (float) -3.1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -16,7 +16,7 @@ public class CopperHoeItem extends StonksModElements.ModElement {
 	 * setRegistryName together, or the field stays null.
 	 */
 	@ObjectHolder("stonks:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperHoeItem(StonksModElements instance) {
 		super(instance, 42);
@@ -49,7 +49,7 @@ public class CopperHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 			}
 		}, (int) 0, (float) -1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));

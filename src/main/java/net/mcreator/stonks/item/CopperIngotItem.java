@@ -12,7 +12,7 @@ public class CopperIngotItem extends StonksModElements.ModElement {
 	 * "stonks:copper_ingot".
 	 */
 	@ObjectHolder("stonks:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(StonksModElements instance) {
 		super(instance, 21);

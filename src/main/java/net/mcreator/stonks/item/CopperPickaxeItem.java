@@ -16,7 +16,7 @@ public class CopperPickaxeItem extends StonksModElements.ModElement {
 	 * setRegistryName value below must stay identical.
 	 */
 	@ObjectHolder("stonks:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperPickaxeItem(StonksModElements instance) {
 		super(instance, 39);
@@ -47,9 +47,9 @@ public class CopperPickaxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CopperIngotItem.block is read on each call rather than captured, so this sees
+				// CopperIngotItem.item is read on each call rather than captured, so this sees
 				// the ingot only after its own holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 			}
 		}, (int) 1, (float) -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));

@@ -16,7 +16,7 @@ public class CopperShovelItem extends StonksModElements.ModElement {
 	 * leaves the field null.
 	 */
 	@ObjectHolder("stonks:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperShovelItem(StonksModElements instance) {
 		super(instance, 41);
@@ -49,7 +49,7 @@ public class CopperShovelItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
 			}
 		}, (float) 1F, (float) -3f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

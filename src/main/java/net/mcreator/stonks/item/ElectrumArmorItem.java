@@ -65,7 +65,7 @@ public class ElectrumArmorItem extends StonksModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, (int) (1)));
 			}
 
 			// Forge strips @OnlyIn(Dist.CLIENT) members from the server side. Code that runs on a

@@ -16,7 +16,7 @@ public class ElectrumAxeItem extends StonksModElements.ModElement {
 	 * name set in initElements must match this path, or the field stays null.
 	 */
 	@ObjectHolder("stonks:electrum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrumAxeItem(StonksModElements instance) {
 		super(instance, 44);
 	}
@@ -47,7 +47,7 @@ public class ElectrumAxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("electrum_axe"));

@@ -16,7 +16,7 @@ public class ElectrumHoeItem extends StonksModElements.ModElement {
 	 * the name set in initElements in step.
 	 */
 	@ObjectHolder("stonks:electrum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrumHoeItem(StonksModElements instance) {
 		super(instance, 46);
 	}
@@ -47,7 +47,7 @@ public class ElectrumHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, (int) (1)));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("electrum_hoe"));

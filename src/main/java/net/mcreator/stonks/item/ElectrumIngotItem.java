@@ -12,7 +12,7 @@ public class ElectrumIngotItem extends StonksModElements.ModElement {
 	 * "stonks:electrum_ingot".
 	 */
 	@ObjectHolder("stonks:electrum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrumIngotItem(StonksModElements instance) {
 		super(instance, 22);

@@ -16,7 +16,7 @@ public class ElectrumSwordItem extends StonksModElements.ModElement {
 	 * initElements differs, this stays null.
 	 */
 	@ObjectHolder("stonks:electrum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ElectrumSwordItem(StonksModElements instance) {
 		super(instance, 89);
 	}
@@ -47,7 +47,7 @@ public class ElectrumSwordItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("electrum_sword"));

@@ -17,7 +17,7 @@ public class EmeraldGearAxeItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearAxeItem(StonksModElements instance) {
 		super(instance, 17);
 	}

@@ -17,7 +17,7 @@ public class EmeraldGearHoeItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearHoeItem(StonksModElements instance) {
 		super(instance, 19);
 	}

@@ -17,7 +17,7 @@ public class EmeraldGearPickaxeItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearPickaxeItem(StonksModElements instance) {
 		super(instance, 16);
 	}

@@ -17,7 +17,7 @@ public class EmeraldGearShovelItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearShovelItem(StonksModElements instance) {
 		super(instance, 18);
 	}

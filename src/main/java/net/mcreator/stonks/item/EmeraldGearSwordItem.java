@@ -17,7 +17,7 @@ public class EmeraldGearSwordItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldGearSwordItem(StonksModElements instance) {
 		super(instance, 3);
 	}

@@ -62,7 +62,7 @@ public class InvarArmorItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, (int) (1)));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

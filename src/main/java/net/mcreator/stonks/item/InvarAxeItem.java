@@ -16,7 +16,7 @@ public class InvarAxeItem extends StonksModElements.ModElement {
 	 * initElements differs, this stays null.
 	 */
 	@ObjectHolder("stonks:invar_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InvarAxeItem(StonksModElements instance) {
 		super(instance, 48);
 	}
@@ -47,7 +47,7 @@ public class InvarAxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3.08f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("invar_axe"));

@@ -16,7 +16,7 @@ public class InvarHoeItem extends StonksModElements.ModElement {
 	 * initElements differs, this stays null.
 	 */
 	@ObjectHolder("stonks:invar_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InvarHoeItem(StonksModElements instance) {
 		super(instance, 50);
 	}
@@ -47,7 +47,7 @@ public class InvarHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, (int) (1)));
 			}
 		}, 0, -0.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("invar_hoe"));

@@ -12,7 +12,7 @@ public class InvarIngotItem extends StonksModElements.ModElement {
 	 * "stonks:invar_ingot".
 	 */
 	@ObjectHolder("stonks:invar_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvarIngotItem(StonksModElements instance) {
 		super(instance, 23);

@@ -16,7 +16,7 @@ public class InvarSwordItem extends StonksModElements.ModElement {
 	 * initElements differs, this stays null.
 	 */
 	@ObjectHolder("stonks:invar_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InvarSwordItem(StonksModElements instance) {
 		super(instance, 90);
 	}
@@ -47,7 +47,7 @@ public class InvarSwordItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("invar_sword"));

@@ -61,9 +61,9 @@ public class LeadArmorItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// LeadIngotItem.block is read on each call, not captured when the material is
+				// LeadIngotItem.item is read on each call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, (int) (1)));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

@@ -19,7 +19,7 @@ public class LeadHoeItem extends StonksModElements.ModElement {
 	 * This is null until Forge registers "stonks:lead_hoe". It must match setRegistryName below.
 	 */
 	@ObjectHolder("stonks:lead_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadHoeItem(StonksModElements instance) {
 		super(instance, 54);
@@ -50,7 +50,7 @@ public class LeadHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, (int) (1)));
 			}
 		}, (int) 0f, -1.5f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("lead_hoe"));

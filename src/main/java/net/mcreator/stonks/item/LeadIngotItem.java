@@ -12,7 +12,7 @@ public class LeadIngotItem extends StonksModElements.ModElement {
 	 * "stonks:lead_ingot".
 	 */
 	@ObjectHolder("stonks:lead_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadIngotItem(StonksModElements instance) {
 		super(instance, 24);

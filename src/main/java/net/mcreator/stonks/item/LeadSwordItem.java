@@ -19,7 +19,7 @@ public class LeadSwordItem extends StonksModElements.ModElement {
 	 * This is null until Forge registers "stonks:lead_sword". It must match setRegistryName below.
 	 */
 	@ObjectHolder("stonks:lead_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeadSwordItem(StonksModElements instance) {
 		super(instance, 91);
@@ -49,7 +49,7 @@ public class LeadSwordItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LeadIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("lead_sword"));

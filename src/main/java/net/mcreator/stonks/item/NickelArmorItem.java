@@ -61,9 +61,9 @@ public class NickelArmorItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// NickelIngotItem.block is read on each call, not captured when the material is
+				// NickelIngotItem.item is read on each call, not captured when the material is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, (int) (1)));
 			}
 
 			// This exists only on the client, so server-side code must not call it.

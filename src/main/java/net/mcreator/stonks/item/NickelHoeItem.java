@@ -19,7 +19,7 @@ public class NickelHoeItem extends StonksModElements.ModElement {
 	 * This is null until Forge registers "stonks:nickel_hoe". It must match setRegistryName below.
 	 */
 	@ObjectHolder("stonks:nickel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelHoeItem(StonksModElements instance) {
 		super(instance, 58);
@@ -50,7 +50,7 @@ public class NickelHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, (int) (1)));
 			}
 		}, (int) 0f, -1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("nickel_hoe"));

@@ -12,7 +12,7 @@ public class NickelIngotItem extends StonksModElements.ModElement {
 	 * "stonks:nickel_ingot".
 	 */
 	@ObjectHolder("stonks:nickel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NickelIngotItem(StonksModElements instance) {
 		super(instance, 25);

@@ -15,7 +15,7 @@ public class NickelSwordItem extends StonksModElements.ModElement {
 	 * Forge injects the registered item here; it stays null until registration fills it.
 	 */
 	@ObjectHolder("stonks:nickel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NickelSwordItem(StonksModElements instance) {
 		super(instance, 92);
 	}
@@ -46,7 +46,7 @@ public class NickelSwordItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("nickel_sword"));

@@ -17,7 +17,7 @@ public class ObsidianAxeItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianAxeItem(StonksModElements instance) {
 		super(instance, 268);
 	}

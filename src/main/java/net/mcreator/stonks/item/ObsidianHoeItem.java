@@ -17,7 +17,7 @@ public class ObsidianHoeItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianHoeItem(StonksModElements instance) {
 		super(instance, 271);
 	}

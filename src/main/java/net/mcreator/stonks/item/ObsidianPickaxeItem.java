@@ -17,7 +17,7 @@ public class ObsidianPickaxeItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianPickaxeItem(StonksModElements instance) {
 		super(instance, 267);
 	}

@@ -17,7 +17,7 @@ public class ObsidianShovelItem extends StonksModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("stonks:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianShovelItem(StonksModElements instance) {
 		super(instance, 270);
 	}

@@ -17,7 +17,7 @@ public class ObsidianSwordItem extends StonksModElements.ModElement {
 	 * then, and stays null for good if this path differs from the registry name set below.
 	 */
 	@ObjectHolder("stonks:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ObsidianSwordItem(StonksModElements instance) {
 		super(instance, 269);
 	}

@@ -58,7 +58,7 @@ public class PlatinumArmorItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and server-side code

@@ -15,7 +15,7 @@ public class PlatinumAxeItem extends StonksModElements.ModElement {
 	 * Filled by Forge from the "platinum_axe" registry name below; null until then.
 	 */
 	@ObjectHolder("stonks:platinum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumAxeItem(StonksModElements instance) {
 		super(instance, 60);
 	}
@@ -43,10 +43,10 @@ public class PlatinumAxeItem extends StonksModElements.ModElement {
 				return 21;
 			}
 
-			// Reads PlatinumIngotItem.block each time it is called, so it only yields the ingot
+			// Reads PlatinumIngotItem.item each time it is called, so it only yields the ingot
 			// once that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

@@ -15,7 +15,7 @@ public class PlatinumHoeItem extends StonksModElements.ModElement {
 	 * Filled by Forge from the "platinum_hoe" registry name below; null until then.
 	 */
 	@ObjectHolder("stonks:platinum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumHoeItem(StonksModElements instance) {
 		super(instance, 62);
 	}
@@ -44,10 +44,10 @@ public class PlatinumHoeItem extends StonksModElements.ModElement {
 				return 21;
 			}
 
-			// Reads PlatinumIngotItem.block at call time; that field is null until its holder is
+			// Reads PlatinumIngotItem.item at call time; that field is null until its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
 			}
 		}, 0, -4e-16f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_hoe"));

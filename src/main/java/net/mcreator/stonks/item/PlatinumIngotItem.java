@@ -12,7 +12,7 @@ public class PlatinumIngotItem extends StonksModElements.ModElement {
 	 * "stonks:platinum_ingot".
 	 */
 	@ObjectHolder("stonks:platinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PlatinumIngotItem(StonksModElements instance) {
 		super(instance, 26);

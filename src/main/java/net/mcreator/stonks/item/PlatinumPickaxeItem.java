@@ -15,7 +15,7 @@ public class PlatinumPickaxeItem extends StonksModElements.ModElement {
 	 * Filled by Forge from the "platinum_pickaxe" registry name below; null until then.
 	 */
 	@ObjectHolder("stonks:platinum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumPickaxeItem(StonksModElements instance) {
 		super(instance, 59);
 	}
@@ -45,10 +45,10 @@ public class PlatinumPickaxeItem extends StonksModElements.ModElement {
 				return 21;
 			}
 
-			// Reads PlatinumIngotItem.block at call time; that field is null until its holder is
+			// Reads PlatinumIngotItem.item at call time; that field is null until its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_pickaxe"));

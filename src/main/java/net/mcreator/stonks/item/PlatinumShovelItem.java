@@ -15,7 +15,7 @@ public class PlatinumShovelItem extends StonksModElements.ModElement {
 	 * Filled by Forge from the "platinum_shovel" registry name below; null until then.
 	 */
 	@ObjectHolder("stonks:platinum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumShovelItem(StonksModElements instance) {
 		super(instance, 61);
 	}
@@ -45,10 +45,10 @@ public class PlatinumShovelItem extends StonksModElements.ModElement {
 				return 21;
 			}
 
-			// Reads PlatinumIngotItem.block at call time; that field is null until its holder is
+			// Reads PlatinumIngotItem.item at call time; that field is null until its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_shovel"));

@@ -15,7 +15,7 @@ public class PlatinumSwordItem extends StonksModElements.ModElement {
 	 * Filled by Forge from the "platinum_sword" registry name below; null until then.
 	 */
 	@ObjectHolder("stonks:platinum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlatinumSwordItem(StonksModElements instance) {
 		super(instance, 93);
 	}
@@ -45,10 +45,10 @@ public class PlatinumSwordItem extends StonksModElements.ModElement {
 				return 21;
 			}
 
-			// Reads PlatinumIngotItem.block at call time; that field is null until its holder is
+			// Reads PlatinumIngotItem.item at call time; that field is null until its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_sword"));

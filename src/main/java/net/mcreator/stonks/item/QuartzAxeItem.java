@@ -17,7 +17,7 @@ public class QuartzAxeItem extends StonksModElements.ModElement {
 	 * registry name below differs.
 	 */
 	@ObjectHolder("stonks:quartz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzAxeItem(StonksModElements instance) {
 		super(instance, 9);
 	}

@@ -17,7 +17,7 @@ public class QuartzHoeItem extends StonksModElements.ModElement {
 	 * registry name below differs.
 	 */
 	@ObjectHolder("stonks:quartz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzHoeItem(StonksModElements instance) {
 		super(instance, 11);
 	}

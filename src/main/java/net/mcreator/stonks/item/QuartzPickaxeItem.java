@@ -17,7 +17,7 @@ public class QuartzPickaxeItem extends StonksModElements.ModElement {
 	 * registry name below differs.
 	 */
 	@ObjectHolder("stonks:quartz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzPickaxeItem(StonksModElements instance) {
 		super(instance, 8);
 	}

@@ -17,7 +17,7 @@ public class QuartzShovelItem extends StonksModElements.ModElement {
 	 * registry name below differs.
 	 */
 	@ObjectHolder("stonks:quartz_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzShovelItem(StonksModElements instance) {
 		super(instance, 10);
 	}

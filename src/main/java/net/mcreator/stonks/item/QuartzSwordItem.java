@@ -17,7 +17,7 @@ public class QuartzSwordItem extends StonksModElements.ModElement {
 	 * registry name below differs.
 	 */
 	@ObjectHolder("stonks:quartz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QuartzSwordItem(StonksModElements instance) {
 		super(instance, 1);
 	}

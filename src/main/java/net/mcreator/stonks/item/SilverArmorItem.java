@@ -60,7 +60,7 @@ public class SilverArmorItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, (int) (1)));
 			}
 
 			// Client-only, so this method is absent on a dedicated server and server-side code

@@ -23,7 +23,7 @@ public class SilverHoeItem extends StonksModElements.ModElement {
 	 * Filled by Forge from the "silver_hoe" registry name below; null until then.
 	 */
 	@ObjectHolder("stonks:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(StonksModElements instance) {
 		super(instance, 66);
 	}
@@ -52,7 +52,7 @@ public class SilverHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, (int) (1)));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 			@Override

@@ -12,7 +12,7 @@ public class SilverIngotItem extends StonksModElements.ModElement {
 	 * "stonks:silver_ingot".
 	 */
 	@ObjectHolder("stonks:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(StonksModElements instance) {
 		super(instance, 27);

@@ -59,8 +59,8 @@ public class TinArmorItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// TinIngotItem.block is read each time this runs, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				// TinIngotItem.item is read each time this runs, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class TinAxeItem extends StonksModElements.ModElement {
 	 * Forge fills this from the "stonks:tin_axe" registration. It reads null until then.
 	 */
 	@ObjectHolder("stonks:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinAxeItem(StonksModElements instance) {
 		super(instance, 72);
@@ -46,8 +46,8 @@ public class TinAxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs take one tin ingot. TinIngotItem.block is read only when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				// Repairs take one tin ingot. TinIngotItem.item is read only when this runs.
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

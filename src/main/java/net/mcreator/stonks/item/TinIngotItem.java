@@ -12,7 +12,7 @@ public class TinIngotItem extends StonksModElements.ModElement {
 	 * "stonks:tin_ingot".
 	 */
 	@ObjectHolder("stonks:tin_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinIngotItem(StonksModElements instance) {
 		super(instance, 28);

@@ -15,7 +15,7 @@ public class TinPickaxeItem extends StonksModElements.ModElement {
 	 * Forge fills this from the "stonks:tin_pickaxe" registration. It reads null until then.
 	 */
 	@ObjectHolder("stonks:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinPickaxeItem(StonksModElements instance) {
 		super(instance, 71);
@@ -46,9 +46,9 @@ public class TinPickaxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs take one tin ingot. TinIngotItem.block is read only when this runs, so
+				// Repairs take one tin ingot. TinIngotItem.item is read only when this runs, so
 				// it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

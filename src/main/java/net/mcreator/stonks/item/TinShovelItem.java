@@ -15,7 +15,7 @@ public class TinShovelItem extends StonksModElements.ModElement {
 	 * Forge fills this from the "stonks:tin_shovel" registration. It reads null until then.
 	 */
 	@ObjectHolder("stonks:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinShovelItem(StonksModElements instance) {
 		super(instance, 73);
@@ -46,9 +46,9 @@ public class TinShovelItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs take one tin ingot. TinIngotItem.block is read only when this runs, so
+				// Repairs take one tin ingot. TinIngotItem.item is read only when this runs, so
 				// it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("tin_shovel"));

@@ -15,7 +15,7 @@ public class TinSwordItem extends StonksModElements.ModElement {
 	 * Forge fills this from the "stonks:tin_sword" registration. It reads null until then.
 	 */
 	@ObjectHolder("stonks:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinSwordItem(StonksModElements instance) {
 		super(instance, 96);
@@ -46,9 +46,9 @@ public class TinSwordItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs take one tin ingot. TinIngotItem.block is read only when this runs, so
+				// Repairs take one tin ingot. TinIngotItem.item is read only when this runs, so
 				// it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("tin_sword"));

@@ -22,8 +22,8 @@ public class SpartanMetalsItemGroup extends StonksModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The icon is a fresh one-item stack of CopperAxeItem.block on every call.
-				return new ItemStack(CopperAxeItem.block, (int) (1));
+				// The icon is a fresh one-item stack of CopperAxeItem.item on every call.
+				return new ItemStack(CopperAxeItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
