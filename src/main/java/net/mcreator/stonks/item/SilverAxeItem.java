@@ -1,5 +1,6 @@
 package net.mcreator.stonks.item;
 
+import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.stonks.StonksModElements;
@@ -52,7 +53,7 @@ public class SilverAxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 			@Override
@@ -64,16 +65,12 @@ public class SilverAxeItem extends StonksModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// The procedure gets its inputs only through this map, under the keys "entity" and
 				// "sourceentity".
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				SilverLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				SilverLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("silver_axe"));
