@@ -49,9 +49,9 @@ public class BronzeHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
-		}, (int) 0, (float) -0.5f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
+		}, 0, -0.5f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("bronze_hoe"));
 	}
 }

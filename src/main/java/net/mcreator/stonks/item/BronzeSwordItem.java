@@ -49,7 +49,7 @@ public class BronzeSwordItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("bronze_sword"));

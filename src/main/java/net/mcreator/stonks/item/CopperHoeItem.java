@@ -49,9 +49,9 @@ public class CopperHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
-		}, (int) 0, (float) -1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
+		}, 0, -1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("copper_hoe"));
 	}
 }

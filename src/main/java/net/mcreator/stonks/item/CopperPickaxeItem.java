@@ -49,9 +49,9 @@ public class CopperPickaxeItem extends StonksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CopperIngotItem.item is read on each call rather than captured, so this sees
 				// the ingot only after its own holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
-		}, (int) 1, (float) -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("copper_pickaxe"));
 	}
 }

@@ -60,12 +60,12 @@ public class ElectrumArmorItem extends StonksModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, 1));
 			}
 
 			// Forge strips @OnlyIn(Dist.CLIENT) members from the server side. Code that runs on a

@@ -47,7 +47,7 @@ public class ElectrumShovelItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ElectrumIngotItem.item, 1));
 			}
 		}, 1.0f, -3.0f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("electrum_shovel"));

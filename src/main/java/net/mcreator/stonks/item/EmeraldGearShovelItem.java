@@ -49,7 +49,7 @@ public class EmeraldGearShovelItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_shovel"));

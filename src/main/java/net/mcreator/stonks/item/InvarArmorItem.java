@@ -58,11 +58,11 @@ public class InvarArmorItem extends StonksModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This is looked up in the sound registry on every call and is not cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so only client-side code may call

@@ -47,7 +47,7 @@ public class InvarAxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InvarIngotItem.item, 1));
 			}
 		}, 1f, -3.08f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("invar_axe"));

@@ -27,7 +27,6 @@ public class NickelHoeItem extends StonksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// HoeItem takes an int there, so (int) 0f passes 0, and any fraction would be truncated.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -50,9 +49,9 @@ public class NickelHoeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, 1));
 			}
-		}, (int) 0f, -1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
+		}, 0, -1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("nickel_hoe"));
 	}
 }

@@ -46,7 +46,7 @@ public class NickelSwordItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NickelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("nickel_sword"));

@@ -54,11 +54,11 @@ public class ObsidianArmorItem extends StonksModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation places it under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 
 			// Forge strips this method outside the client, so server-side code must not call it.

@@ -50,7 +50,7 @@ public class ObsidianPickaxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_pickaxe"));

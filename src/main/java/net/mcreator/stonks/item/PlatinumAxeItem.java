@@ -46,7 +46,7 @@ public class PlatinumAxeItem extends StonksModElements.ModElement {
 			// Reads PlatinumIngotItem.item each time it is called, so it only yields the ingot
 			// once that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

@@ -47,7 +47,7 @@ public class PlatinumHoeItem extends StonksModElements.ModElement {
 			// Reads PlatinumIngotItem.item at call time; that field is null until its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 0, -4e-16f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_hoe"));

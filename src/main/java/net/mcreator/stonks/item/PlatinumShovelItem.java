@@ -48,7 +48,7 @@ public class PlatinumShovelItem extends StonksModElements.ModElement {
 			// Reads PlatinumIngotItem.item at call time; that field is null until its holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("platinum_shovel"));

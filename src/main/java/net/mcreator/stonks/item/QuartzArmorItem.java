@@ -72,7 +72,7 @@ public class QuartzArmorItem extends StonksModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 
 			// This method is stripped from the dedicated server, so server-side code must not call

@@ -48,7 +48,7 @@ public class QuartzAxeItem extends StonksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151128_bU, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(VanillaToolsItemGroup.tab)) {
 		}.setRegistryName("quartz_axe"));

@@ -47,7 +47,7 @@ public class TinAxeItem extends StonksModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs take one tin ingot. TinIngotItem.item is read only when this runs.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("tin_axe"));

@@ -48,7 +48,7 @@ public class TinPickaxeItem extends StonksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs take one tin ingot. TinIngotItem.item is read only when this runs, so
 				// it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(SpartanMetalsItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));

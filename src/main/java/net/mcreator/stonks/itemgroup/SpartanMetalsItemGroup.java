@@ -23,7 +23,7 @@ public class SpartanMetalsItemGroup extends StonksModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a fresh one-item stack of CopperAxeItem.item on every call.
-				return new ItemStack(CopperAxeItem.item, (int) (1));
+				return new ItemStack(CopperAxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class VanillaToolsItemGroup extends StonksModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one quartz pickaxe, built anew on each call.
-				return new ItemStack(QuartzPickaxeItem.item, (int) (1));
+				return new ItemStack(QuartzPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
