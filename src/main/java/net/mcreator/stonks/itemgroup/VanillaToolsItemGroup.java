@@ -16,12 +16,11 @@ public class VanillaToolsItemGroup extends StonksModElements.ModElement {
 
 	public VanillaToolsItemGroup(StonksModElements instance) {
 		super(instance, 266);
-
 	}
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabvanilla_tools") {
+		tab = new ItemGroup("tabvanilla_tools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -33,6 +32,6 @@ public class VanillaToolsItemGroup extends StonksModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
